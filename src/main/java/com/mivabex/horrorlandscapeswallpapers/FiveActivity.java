@@ -29,15 +29,15 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		toPhone = R.drawable.img21;
 		
-		display = (ImageView)findViewById(R.id.imageView21);
+		display = findViewById(R.id.imageView21);
 		
-		ImageView img21 = (ImageView)findViewById(R.id.image21);
-		ImageView img22 = (ImageView)findViewById(R.id.image22);
-		ImageView img23 = (ImageView)findViewById(R.id.image23);
-		ImageView img24 = (ImageView)findViewById(R.id.image24);
-		ImageView img25 = (ImageView)findViewById(R.id.image25);
+		ImageView img21 = findViewById(R.id.image21);
+		ImageView img22 = findViewById(R.id.image22);
+		ImageView img23 = findViewById(R.id.image23);
+		ImageView img24 = findViewById(R.id.image24);
+		ImageView img25 = findViewById(R.id.image25);
 		
-		Button BsetWallpaper = (Button)findViewById(R.id.BsetWallpaper);
+		Button BsetWallpaper = findViewById(R.id.BsetWallpaper);
 		
 		img21.setOnClickListener(this);
 		img22.setOnClickListener(this);

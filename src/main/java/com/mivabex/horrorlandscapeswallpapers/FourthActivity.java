@@ -28,15 +28,15 @@ public class FourthActivity extends Activity implements View.OnClickListener {
 		
 		toPhone = R.drawable.img16;
 		
-		display = (ImageView)findViewById(R.id.imageView16);
+		display = findViewById(R.id.imageView16);
 		
-		ImageView img16 = (ImageView)findViewById(R.id.image16);
-		ImageView img17 = (ImageView)findViewById(R.id.image17);
-		ImageView img18 = (ImageView)findViewById(R.id.image18);
-		ImageView img19 = (ImageView)findViewById(R.id.image19);
-		ImageView img20 = (ImageView)findViewById(R.id.image20);
+		ImageView img16 = findViewById(R.id.image16);
+		ImageView img17 = findViewById(R.id.image17);
+		ImageView img18 = findViewById(R.id.image18);
+		ImageView img19 = findViewById(R.id.image19);
+		ImageView img20 = findViewById(R.id.image20);
 		
-		Button BsetWallpaper = (Button)findViewById(R.id.BsetWallpaper);
+		Button BsetWallpaper = findViewById(R.id.BsetWallpaper);
 		
 		
 		

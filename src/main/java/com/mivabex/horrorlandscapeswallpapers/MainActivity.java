@@ -14,10 +14,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		Button Bsecond = (Button)findViewById(R.id.Bsecond);
-		Button Bthird = (Button)findViewById(R.id.Bthird);
-		Button Bfourth = (Button)findViewById(R.id.Bfourth);
-		Button Bfive = (Button)findViewById(R.id.Bfive);
+		Button Bsecond = findViewById(R.id.Bsecond);
+		Button Bthird = findViewById(R.id.Bthird);
+		Button Bfourth = findViewById(R.id.Bfourth);
+		Button Bfive = findViewById(R.id.Bfive);
 		
 		Bsecond.setOnClickListener(this);
 		Bthird.setOnClickListener(this);

@@ -31,16 +31,16 @@ public class SecondActivity extends Activity implements View.OnClickListener {
 		
 		toPhone = R.drawable.img6;
 		
-		display = (ImageView)findViewById(R.id.imageView6);
+		display = findViewById(R.id.imageView6);
 		
-		ImageView img6 = (ImageView)findViewById(R.id.image6);
-		ImageView img7 = (ImageView)findViewById(R.id.image7);
-		ImageView img8 = (ImageView)findViewById(R.id.image8);
-		ImageView img9 = (ImageView)findViewById(R.id.image9);
-		ImageView img10 = (ImageView)findViewById(R.id.image10);
+		ImageView img6 = findViewById(R.id.image6);
+		ImageView img7 = findViewById(R.id.image7);
+		ImageView img8 = findViewById(R.id.image8);
+		ImageView img9 = findViewById(R.id.image9);
+		ImageView img10 = findViewById(R.id.image10);
 		
 		
-		Button BsetWallpaper = (Button)findViewById(R.id.BsetWallpaper);
+		Button BsetWallpaper = findViewById(R.id.BsetWallpaper);
 		
 		
 		img6.setOnClickListener(this);

@@ -29,15 +29,15 @@ public class ThirdActivity extends Activity implements View.OnClickListener {
 		
 		toPhone = R.drawable.img11;
 		
-		display = (ImageView)findViewById(R.id.imageView11);
+		display = findViewById(R.id.imageView11);
 		
-		ImageView img11 = (ImageView)findViewById(R.id.image11);
-		ImageView img12 = (ImageView)findViewById(R.id.image12);
-		ImageView img13 = (ImageView)findViewById(R.id.image13);
-		ImageView img14 = (ImageView)findViewById(R.id.image14);
-		ImageView img15 = (ImageView)findViewById(R.id.image15);
+		ImageView img11 = findViewById(R.id.image11);
+		ImageView img12 = findViewById(R.id.image12);
+		ImageView img13 = findViewById(R.id.image13);
+		ImageView img14 = findViewById(R.id.image14);
+		ImageView img15 = findViewById(R.id.image15);
 		
-		Button BsetWallpaper = (Button)findViewById(R.id.BsetWallpaper);
+		Button BsetWallpaper = findViewById(R.id.BsetWallpaper);
 		
 		img11.setOnClickListener(this);
 		img12.setOnClickListener(this);

@@ -25,7 +25,7 @@ public class GalleryTest {
 		if (thumbnail != 0) {
 			activity.findViewById(thumbnail).performClick();
 		}
-		ImageView display = (ImageView)activity.findViewById(preview);
+		ImageView display = activity.findViewById(preview);
 		assertEquals(picture, shadowOf(display.getDrawable()).getCreatedFromResId());
 		activity.findViewById(R.id.BsetWallpaper).performClick();
 		assertTrue(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()).hasResourceWallpaper(picture));
