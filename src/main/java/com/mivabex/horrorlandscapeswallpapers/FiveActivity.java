@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class FiveActivity extends Activity implements View.OnClickListener{
 	
@@ -54,14 +53,12 @@ protected void onCreate(Bundle savedInstanceState) {
 	public void onClick(View v) {
 		switch (v.getId()) {
         case R.id.BsetWallpaper: 
-        	InputStream is = getResources().openRawResource(toPhone);
-    		BitmapFactory.decodeStream(is);
+        	BitmapFactory.decodeStream(getResources().openRawResource(toPhone));
     		
     		try{
     			myWallPaper = WallpaperManager.getInstance(getApplicationContext());
     		    myWallPaper.setResource(toPhone);
-    		    Toast toast = Toast.makeText(getApplicationContext(), "The Wallpaper was successfully changed", Toast.LENGTH_SHORT);
-    		    toast.show();
+    		    Toast.makeText(getApplicationContext(), "The Wallpaper was successfully changed", Toast.LENGTH_SHORT).show();
     		    }
     		catch (IOException ioe){
     			ioe.printStackTrace();
